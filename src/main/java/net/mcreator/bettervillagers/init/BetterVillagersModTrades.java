@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -34,8 +33,8 @@ public class BetterVillagersModTrades {
         // earlier ones.
         if(event.getType() == BetterVillagersModVillagerProfessions.EMERALDMASTER.get())
         {
-        	((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike)BetterVillagersModItems.SOUL.get()), new ItemStack(Items.f_42583_, 20), new ItemStack(Items.f_42608_), 5, 5, 0.00F));
-        	((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike)BetterVillagersModItems.SOUL.get()), new ItemStack(Items.f_42500_, 20), new ItemStack(Items.f_42642_), 5, 5, 0.00F));
+        	((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(BetterVillagersModItems.SOUL.get()), new ItemStack(Items.f_42583_, 20), new ItemStack(Items.f_42608_), 5, 5, 0.00F));
+        	((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(BetterVillagersModItems.SOUL.get()), new ItemStack(Items.f_42500_, 20), new ItemStack(Items.f_42642_), 5, 5, 0.00F));
         }
         
         // All these trades use a 0 multiplier, so demand has no effect on their prices.
@@ -88,7 +87,7 @@ public class BetterVillagersModTrades {
         // as payment.
         if(event.getType() == BetterVillagersModVillagerProfessions.NECROMANCER.get())
         {
-        	((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Blocks.f_50135_), new ItemStack(Items.f_42500_), new ItemStack((ItemLike)BetterVillagersModItems.SOUL.get()), 15, 5, 0.00F));
+        	((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Blocks.f_50135_), new ItemStack(Items.f_42500_), new ItemStack(BetterVillagersModItems.SOUL.get()), 15, 5, 0.00F));
         }
     }
 }
